@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item
+{
+    public Item(Properties settings) {
+    }
+
+    public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+    }
+
+    public static class Properties
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item)
+{
+    public static final ItemStack f_41583_ = new ItemStack(null);
+
+    public boolean m_150930_(Item other) {
+        return item == other;
+    }
+}
