@@ -57,7 +57,7 @@ class TurtleArmorTest
     void constructingTheModRegistersThePiecesAndWritesTheConfig() throws Exception {
         assertEquals(Map.of("turtle_armor:turtle_chestplate", turtle_chestplate, "turtle_armor:turtle_leggings", turtle_leggings, "turtle_armor:turtle_boots", turtle_boots), ForgeRegistries.ITEMS);
         String written = Files.readString(FILE);
-        assertTrue(written.contains("\"Dolphin's Grace on Full Set\" = true") && written.contains("\"Nightvision on Full Set\" = true"), written);
+        assertTrue(written.contains("No]\n\t\"Dolphin's Grace on Full Set\" = true") && written.contains("No]\n\t\"Nightvision on Full Set\" = true"), written);
     }
 
     @Test
