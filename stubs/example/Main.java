@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, dresses an entity in the pieces named and ticks them.
+// Stand-in for the game: loads the mod and ticks the armor an entity wears.
 package example;
 
 import java.util.ArrayList;

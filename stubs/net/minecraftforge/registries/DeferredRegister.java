@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills the registry once registered on the bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: registries keyed "<modid>:<name>".
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: worn stacks and held effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
