@@ -1,7 +1,6 @@
 // Stand-in for the game: loads the mod and ticks the armor an entity wears.
 package example;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.garrabex.TurtleArmor;
@@ -22,18 +21,15 @@ public class Main
 
     public static List<String> play(String... args) {
         LivingEntity entity = new LivingEntity();
-        List<ItemStack> worn = new ArrayList<>();
         for (String arg : args) {
             if (arg.equals("underwater")) {
                 entity.underWater = true;
                 continue;
             }
             ArmorItem piece = (ArmorItem) (arg.equals("helmet") ? Items.f_42354_ : ForgeRegistries.ITEMS.get("turtle_armor:turtle_" + arg));
-            ItemStack stack = new ItemStack(piece);
-            entity.worn.put(piece.getSlot(), stack);
-            worn.add(stack);
+            entity.worn.put(piece.getSlot(), new ItemStack(piece));
         }
-        for (ItemStack stack : worn) {
+        for (ItemStack stack : entity.worn.values()) {
             stack.item().m_6883_(stack, null, entity, 0, false);
         }
         return entity.effects.values().stream().map(effect -> effect.effect().name() + " " + effect.duration()).toList();

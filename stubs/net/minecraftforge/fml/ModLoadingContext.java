@@ -16,9 +16,9 @@ public class ModLoadingContext
         return new ModLoadingContext();
     }
 
-    public static Object load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception {
         modId = modClass.getAnnotation(Mod.class).value();
-        return modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
     }
 
     // Loads config/<modid>-<type>.toml, creating it when absent, and saves it corrected.
